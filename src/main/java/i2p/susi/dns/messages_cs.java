@@ -120,9 +120,9 @@ public class messages_cs extends ResourceBundle {
 		}
 		// The probe step is 1 to 105 slots and never zero. Since 107 is prime, every slot is
 		// visited before any repeats, and some slots are empty, so the loop always ends.
-		int idx2 = (1 + ((hash & 0x7fffffff) % 105)) << 1;
+		int step = (1 + ((hash & 0x7fffffff) % 105)) << 1;
 		for (;;) {
-			idx = idx + idx2;
+			idx = idx + step;
 			// Wrap around the table. The step is below 214, so one subtraction is enough.
 			if (idx >= 214)
 				idx = idx - 214;
